@@ -1,0 +1,153 @@
+package net.mcreator.legendsofavalon.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.legendsofavalon.LegendsOfAvalonMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class StabalizedcatalystguiGuiWindow extends ContainerScreen<StabalizedcatalystguiGui.GuiContainerMod> {
+
+	private World world;
+
+	private int x;
+
+	private int y;
+
+	private int z;
+
+	private PlayerEntity entity;
+
+	public StabalizedcatalystguiGuiWindow(StabalizedcatalystguiGui.GuiContainerMod container, PlayerInventory inventory, ITextComponent text) {
+
+		super(container, inventory, text);
+
+		this.world = container.world;
+
+		this.x = container.x;
+
+		this.y = container.y;
+
+		this.z = container.z;
+
+		this.entity = container.entity;
+
+		// This screen is 186 wide, not 176. The blit uses this value as the texture width too, so
+		// the PNG must be 186 by 166.
+		this.field_146999_f = 186;
+
+		this.field_147000_g = 166;
+
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("legends_of_avalon:textures/stabalizedcatalystgui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+
+		func_230446_a_(ms);
+
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+
+		func_230459_a_(ms, mouseX, mouseY);
+
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+
+		// Opaque white tint, so earlier colour state does not shade the background.
+		RenderSystem.color4f(1, 1, 1, 1);
+
+		RenderSystem.enableBlend();
+
+		RenderSystem.defaultBlendFunc();
+
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+
+		// Centres the 186-wide panel. On a 480-wide screen, (480 - 186) / 2 = 147.
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+
+		func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+
+		RenderSystem.disableBlend();
+
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int b, int c) {
+
+		// Escape closes the screen
+		if (key == 256) {
+
+			// Closing here and returning true stops the default key handling from also acting on
+			// Escape.
+			this.field_230706_i_.field_71439_g.func_71053_j();
+
+			return true;
+
+		}
+
+		return super.func_231046_a_(key, b, c);
+
+	}
+
+	@Override
+	public void func_231023_e_() {
+
+		super.func_231023_e_();
+
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {
+
+		// Replaces the default labels with this title at (4, 4). -12829636 is 0xFF3C3C3C, opaque
+		// dark grey in ARGB.
+		this.field_230712_o_.func_238421_b_(ms, "Stabalized Catalyst", 4, 4, -12829636);
+
+	}
+
+	@Override
+	public void func_231164_f_() {
+
+		super.func_231164_f_();
+
+		// Undoes the key repeat enabled in init.
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+
+		super.func_231158_b_(minecraft, width, height);
+
+		minecraft.field_195559_v.func_197967_a(true);
+
+		this.func_230480_a_(new Button(this.field_147003_i + 8, this.field_147009_r + 57, 165, 20, new StringTextComponent("Activate Stabalized Catalyst"), e -> {
+
+			// The server gets index 0 by packet and the client runs the same index locally, so the
+			// two must stay equal.
+			LegendsOfAvalonMod.PACKET_HANDLER.sendToServer(new StabalizedcatalystguiGui.ButtonPressedMessage(0, x, y, z));
+
+			StabalizedcatalystguiGui.handleButtonAction(entity, 0, x, y, z);
+
+		}));
+
+	}
+
+}

@@ -1,0 +1,59 @@
+package net.mcreator.legendsofavalon.item;
+
+import net.mcreator.legendsofavalon.LegendsOfAvalonModElements;
+import net.mcreator.legendsofavalon.itemgroup.AvalonItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Atom sword element: 3 + 9998 + 1 base gives 10002 damage, and -3f leaves 1 attack per second.
+ * Repair uses AtomItem.block rather than the Solarium ingot.
+ */
+@LegendsOfAvalonModElements.ModElement.Tag
+public class SwordatomItem extends LegendsOfAvalonModElements.ModElement {
+	@ObjectHolder("legends_of_avalon:swordatom")
+	public static final Item block = null;
+
+	public SwordatomItem(LegendsOfAvalonModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 99999;
+			}
+
+			@Override
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			@Override
+			public float func_200929_c() {
+				return 9998f;
+			}
+
+			@Override
+			public int func_200925_d() {
+				return 1;
+			}
+
+			@Override
+			public int func_200927_e() {
+				return 22;
+			}
+
+			@Override
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AtomItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("swordatom"));
+	}
+}

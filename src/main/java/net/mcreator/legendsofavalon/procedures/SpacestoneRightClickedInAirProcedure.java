@@ -1,0 +1,33 @@
+package net.mcreator.legendsofavalon.procedures;
+
+import java.util.Map;
+
+import net.mcreator.legendsofavalon.LegendsOfAvalonMod;
+import net.mcreator.legendsofavalon.LegendsOfAvalonModElements;
+import net.minecraft.entity.Entity;
+
+@LegendsOfAvalonModElements.ModElement.Tag
+public class SpacestoneRightClickedInAirProcedure extends LegendsOfAvalonModElements.ModElement {
+	public SpacestoneRightClickedInAirProcedure(LegendsOfAvalonModElements instance) {
+		super(instance, 166);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		// A key mapped to null returns silently; only an absent key is logged.
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				LegendsOfAvalonMod.LOGGER.warn("Failed to load dependency entity for procedure SpacestoneRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		Entity _ent = entity;
+
+		// Run the command server-side as the entity, silently, with permission level 4
+		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+			// @p picks the player nearest this entity; ~3 ~ ~3 moves them 3 blocks along x and z
+			// from the entity's position, keeping its height.
+			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("tp @p ~3 ~ ~3"));
+		}
+	}
+}
