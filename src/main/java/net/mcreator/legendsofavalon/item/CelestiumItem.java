@@ -1,0 +1,21 @@
+package net.mcreator.legendsofavalon.item;
+
+import net.mcreator.legendsofavalon.LegendsOfAvalonModElements;
+import net.mcreator.legendsofavalon.itemgroup.AvalonItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@LegendsOfAvalonModElements.ModElement.Tag
+public class CelestiumItem extends LegendsOfAvalonModElements.ModElement {
+	@ObjectHolder("legends_of_avalon:celestium")
+	public static final Item block = null;
+
+	public CelestiumItem(LegendsOfAvalonModElements instance) {
+		super(instance, 34);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AvalonItemGroup.tab)).setRegistryName("celestium"));
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft 1.16.5 (net.minecraft.client.gui.widget.button.Button), not the host's code: a button: place, size, label; a press runs its action.
+package net.minecraft.client.gui.widget.button;
+import net.minecraft.util.text.ITextComponent;
+
+public class Button {
+	public final int field_230690_l_;
+	public final int field_230691_m_;
+	public final int field_230688_j_;
+	public final int field_230689_k_;
+	private final ITextComponent message;
+	private final IPressable onPress;
+
+	public Button(int x, int y, int width, int height, ITextComponent title, IPressable pressedAction) {
+		this.field_230690_l_ = x;
+		this.field_230691_m_ = y;
+		this.field_230688_j_ = width;
+		this.field_230689_k_ = height;
+		this.message = title;
+		this.onPress = pressedAction;
+	}
+
+	public ITextComponent func_230458_i_() {
+		return message;
+	}
+
+	public void func_230930_b_() {
+		onPress.onPress(this);
+	}
+
+	public interface IPressable {
+		void onPress(Button button);
+	}
+}
