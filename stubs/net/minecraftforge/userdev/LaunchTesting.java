@@ -53,6 +53,7 @@ import net.minecraftforge.registries.ObjectHolder;
  * logs one player in. Tests start the mod through {@link #start()}.
  */
 public class LaunchTesting {
+	public static Object mod;
 	public static MinecraftServer server;
 	public static ServerPlayerEntity player;
 
@@ -87,7 +88,7 @@ public class LaunchTesting {
 		IEventBus bus = FMLJavaModLoadingContext.begin(modId).getModEventBus();
 		for (ModFileScanData.AnnotationData data : modFile.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
-				Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
+				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 		// 2. The registry events, then every @ObjectHolder field from the registries.
 		Object[][] registries = {{Block.class, ForgeRegistries.BLOCKS}, {Item.class, ForgeRegistries.ITEMS}, {EntityType.class, ForgeRegistries.ENTITIES},
 				{ContainerType.class, ForgeRegistries.CONTAINERS}};
