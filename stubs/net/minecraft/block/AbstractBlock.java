@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.block.AbstractBlock), not the host's code: block settings and the hook for an entity inside a block.
 package net.minecraft.block;
+
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.math.BlockPos;

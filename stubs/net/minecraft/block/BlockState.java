@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.block.BlockState), not the host's code: a block's state: its block and harvest level.
 package net.minecraft.block;
+
 public class BlockState {
 	private final Block block;
 

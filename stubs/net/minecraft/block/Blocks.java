@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.block.Blocks), not the host's code: air, where no block was placed.
 package net.minecraft.block;
+
 import net.minecraft.block.material.Material;
 
 public class Blocks {

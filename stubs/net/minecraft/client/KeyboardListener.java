@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.KeyboardListener), not the host's code: whether key repeat is on.
 package net.minecraft.client;
+
 public class KeyboardListener {
 	public boolean repeatEvents;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.command.CommandSource), not the host's code: who runs a command, at what permission level, with or without feedback.
 package net.minecraft.command;
+
 import net.minecraft.entity.Entity;
 
 public class CommandSource {

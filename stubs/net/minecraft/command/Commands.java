@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.command.Commands), not the host's code: keeps each command handled with its source; it parses nothing.
 package net.minecraft.command;
+
 import java.util.ArrayList;
 import java.util.List;
 

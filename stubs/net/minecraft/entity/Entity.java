@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.Entity), not the host's code: position, look, world, motion, removal; a tick touches the block it stands in.
 package net.minecraft.entity;
+
 import net.minecraft.block.BlockState;
 import net.minecraft.command.CommandSource;
 import net.minecraft.network.IPacket;

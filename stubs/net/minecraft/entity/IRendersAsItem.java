@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.IRendersAsItem), not the host's code: an entity drawn as an item.
 package net.minecraft.entity;
+
 import net.minecraft.item.ItemStack;
 
 public interface IRendersAsItem {

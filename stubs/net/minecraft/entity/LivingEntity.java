@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.LivingEntity), not the host's code: effects, damage taken, arrows stuck, held and worn stacks, the hand in use.
 package net.minecraft.entity;
+
 import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
@@ -32,10 +33,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
-	}
-
-	public EffectInstance func_70660_b(Effect effect) {
-		return effects.get(effect);
 	}
 
 	@Override

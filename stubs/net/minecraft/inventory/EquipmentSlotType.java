@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.inventory.EquipmentSlotType), not the host's code: the hand and armour slots with their index.
 package net.minecraft.inventory;
+
 public enum EquipmentSlotType {
 	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
 

@@ -1,5 +1,8 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.ArmorItem), not the host's code: armour for one slot: durability, protection, toughness, knockback resistance and repair from its material.
 package net.minecraft.item;
+
+import java.util.UUID;
+
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 
@@ -26,7 +29,7 @@ public class ArmorItem extends Item {
 	}
 
 	private AttributeModifier modifier(String name, double amount) {
-		return new AttributeModifier(java.util.UUID.nameUUIDFromBytes((name + slot).getBytes()), name, amount, AttributeModifier.Operation.ADDITION);
+		return new AttributeModifier(UUID.nameUUIDFromBytes((name + slot).getBytes()), name, amount, AttributeModifier.Operation.ADDITION);
 	}
 
 	@Override

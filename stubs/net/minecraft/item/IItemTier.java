@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.IItemTier), not the host's code: the figures of a tool tier.
 package net.minecraft.item;
+
 import net.minecraft.item.crafting.Ingredient;
 
 public interface IItemTier {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.Item), not the host's code: an item kind: its settings and the hooks the mod overrides.
 package net.minecraft.item;
+
 import java.util.Random;
 import java.util.UUID;
 

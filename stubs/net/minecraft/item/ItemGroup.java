@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.ItemGroup), not the host's code: a creative tab: label, icon, background, search bar.
 package net.minecraft.item;
+
 public abstract class ItemGroup {
 	public static final ItemGroup field_78040_i = new ItemGroup("tools") {
 		@Override

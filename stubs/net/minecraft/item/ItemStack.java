@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.ItemStack), not the host's code: an item, a count and damage; damage on use breaks it at its limit.
 package net.minecraft.item;
+
 import java.util.Random;
 import java.util.function.Consumer;
 

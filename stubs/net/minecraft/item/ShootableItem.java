@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.ShootableItem), not the host's code: finds the ammunition held in a hand.
 package net.minecraft.item;
+
 import java.util.function.Predicate;
 
 import net.minecraft.entity.LivingEntity;

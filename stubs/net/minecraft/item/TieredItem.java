@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.TieredItem), not the host's code: an item made of a tier: durability, enchantability and repair from it.
 package net.minecraft.item;
+
 public class TieredItem extends Item {
 	private final IItemTier tier;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.ToolItem), not the host's code: a tiered tool: main-hand damage (its own plus the tier's) and speed.
 package net.minecraft.item;
+
 import com.google.common.collect.ImmutableMultimap;
 import com.google.common.collect.Multimap;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.potion.EffectInstance), not the host's code: an effect with its duration and amplifier.
 package net.minecraft.potion;
+
 public class EffectInstance {
 	private final Effect potion;
 	private final int duration;

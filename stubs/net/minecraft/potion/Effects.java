@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.potion.Effects), not the host's code: the effects the mod applies.
 package net.minecraft.potion;
+
 public class Effects {
 	public static final Effect field_76424_c = new Effect("speed");
 	public static final Effect field_76422_e = new Effect("haste");

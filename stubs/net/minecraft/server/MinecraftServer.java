@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.server.MinecraftServer), not the host's code: its worlds and its command manager.
 package net.minecraft.server;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

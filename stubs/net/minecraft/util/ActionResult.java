@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.util.ActionResult), not the host's code: an outcome with its stack.
 package net.minecraft.util;
+
 public class ActionResult<T> {
 	private final ActionResultType type;
 	private final T result;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.util.DamageSource), not the host's code: a named damage cause that may bypass armour.
 package net.minecraft.util;
+
 public class DamageSource {
 	public final String field_76373_n;
 	private boolean unblockable;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.util.ResourceLocation), not the host's code: a namespaced name, "minecraft" when none is given.
 package net.minecraft.util;
+
 public class ResourceLocation {
 	private final String namespace;
 	private final String path;

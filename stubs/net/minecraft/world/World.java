@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.world.World), not the host's code: blocks by position, the entities added and the sounds played.
 package net.minecraft.world;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;

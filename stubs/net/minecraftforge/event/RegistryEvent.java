@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.event.RegistryEvent), not the host's code: the event in which a mod registers its entries of one registry.
 package net.minecraftforge.event;
+
 import net.minecraftforge.eventbus.api.GenericEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 

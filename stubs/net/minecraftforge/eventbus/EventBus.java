@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.eventbus.EventBus), not the host's code: calls each @SubscribeEvent method of the registered objects whose parameter (and generic type) fits the event.
 package net.minecraftforge.eventbus;
+
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.ParameterizedType;

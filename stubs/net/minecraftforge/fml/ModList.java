@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.ModList), not the host's code: the loaded mod files by mod id.
 package net.minecraftforge.fml;
+
 import java.util.HashMap;
 import java.util.Map;
 

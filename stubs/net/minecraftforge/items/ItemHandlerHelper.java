@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.items.ItemHandlerHelper), not the host's code: gives a stack to a player, dropping what doesn't fit at their feet.
 package net.minecraftforge.items;
+
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;

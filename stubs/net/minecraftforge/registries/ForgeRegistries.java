@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.registries.ForgeRegistries), not the host's code: the registries; the vanilla arrow shoot sound is in SOUND_EVENTS.
 package net.minecraftforge.registries;
+
 import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.inventory.container.ContainerType;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.registries.ForgeRegistry), not the host's code: entries by registry name, in registration order.
 package net.minecraftforge.registries;
+
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.registries.ForgeRegistryEntry), not the host's code: a registry entry's name; a name with no namespace takes the loading mod's.
 package net.minecraftforge.registries;
+
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.registries.ObjectHolder), not the host's code: a static final field the loader fills from the registries.
 package net.minecraftforge.registries;
+
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;

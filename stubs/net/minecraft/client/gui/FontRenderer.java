@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.gui.FontRenderer), not the host's code: keeps each string drawn.
 package net.minecraft.client.gui;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.gui.ScreenManager), not the host's code: the screen factory of each container type.
 package net.minecraft.client.gui;
+
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Optional;

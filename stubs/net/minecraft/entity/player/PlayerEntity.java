@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.player.PlayerEntity), not the host's code: inventory, abilities, edit right; a tick ticks the inventory.
 package net.minecraft.entity.player;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.player.PlayerInventory), not the host's code: the main, armour and off-hand stacks; its tick ticks the worn armour.
 package net.minecraft.entity.player;
+
 import java.util.Arrays;
 import java.util.List;
 

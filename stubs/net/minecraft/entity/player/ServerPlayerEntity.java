@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.player.ServerPlayerEntity), not the host's code: the server copy of a player: its connection, abilities sent as a packet, teleport.
 package net.minecraft.entity.player;
+
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.network.play.server.SPlayerAbilitiesPacket;
 import net.minecraft.world.server.ServerWorld;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.projectile.AbstractArrowEntity), not the host's code: an arrow: figures, pickup rule; a tick moves it by its motion, sticks it in a solid block or hits a living entity in its block.
 package net.minecraft.entity.projectile;
+
 import java.util.ArrayList;
 
 import net.minecraft.entity.Entity;

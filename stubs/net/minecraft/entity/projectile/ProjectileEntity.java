@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.projectile.ProjectileEntity), not the host's code: a thrown thing: its shooter and shot.
 package net.minecraft.entity.projectile;
+
 import java.util.Random;
 
 import net.minecraft.entity.Entity;

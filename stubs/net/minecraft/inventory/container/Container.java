@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.inventory.container.Container), not the host's code: a window on the server side.
 package net.minecraft.inventory.container;
+
 import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
-	public final int field_75152_c;
-
 	protected Container(ContainerType<?> type, int id) {
-		this.field_75152_c = id;
 	}
 
 	public abstract boolean func_75145_c(PlayerEntity player);

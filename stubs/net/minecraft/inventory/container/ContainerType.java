@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.inventory.container.ContainerType), not the host's code: a kind of container, built by its factory (with Forge extra data).
 package net.minecraft.inventory.container;
+
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.network.PacketBuffer;
 import net.minecraftforge.common.extensions.IForgeContainerType;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.item.crafting.Ingredient), not the host's code: matches stacks of the given items.
 package net.minecraft.item.crafting;
+
 import java.util.function.Predicate;
 
 import net.minecraft.item.ItemStack;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.network.play.ServerPlayNetHandler), not the host's code: a player's connection; it keeps every packet sent.
 package net.minecraft.network.play;
+
 import java.util.ArrayList;
 import java.util.List;
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.util.math.BlockPos), not the host's code: an integer block position.
 package net.minecraft.util.math;
+
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -36,10 +37,5 @@ public class BlockPos {
 	@Override
 	public int hashCode() {
 		return (y + z * 31) * 31 + x;
-	}
-
-	@Override
-	public String toString() {
-		return "BlockPos{x=" + x + ", y=" + y + ", z=" + z + "}";
 	}
 }

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.util.text.StringTextComponent), not the host's code: plain text.
 package net.minecraft.util.text;
+
 public class StringTextComponent implements ITextComponent {
 	private final String text;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.common.extensions.IForgeContainerType), not the host's code: a container type whose factory reads extra data.
 package net.minecraftforge.common.extensions;
+
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;

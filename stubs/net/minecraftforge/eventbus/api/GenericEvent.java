@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.eventbus.api.GenericEvent), not the host's code: an event for one generic type.
 package net.minecraftforge.eventbus.api;
+
 public class GenericEvent<T> extends Event {
 	private final Class<T> type;
 

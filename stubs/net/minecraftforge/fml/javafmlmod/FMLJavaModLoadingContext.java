@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext), not the host's code: the loading mod: its id and its event bus.
 package net.minecraftforge.fml.javafmlmod;
+
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.network.IContainerFactory), not the host's code: builds a container from extra data.
 package net.minecraftforge.fml.network;
+
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;

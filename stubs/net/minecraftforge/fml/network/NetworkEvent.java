@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.network.NetworkEvent), not the host's code: a message's context: its sender; work runs at once.
 package net.minecraftforge.fml.network;
+
 import net.minecraft.entity.player.ServerPlayerEntity;
 
 public class NetworkEvent {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.network.NetworkRegistry), not the host's code: makes and keeps the channels.
 package net.minecraftforge.fml.network;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Predicate;

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.forgespi.language.ModFileScanData), not the host's code: the annotations found in a mod's classes.
 package net.minecraftforge.forgespi.language;
+
 import java.lang.annotation.ElementType;
 import java.util.LinkedHashSet;
 import java.util.Map;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.entity.player.ClientPlayerEntity), not the host's code: the client copy of the player, joined to its server copy.
 package net.minecraft.client.entity.player;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.gui.screen.Screen), not the host's code: a screen: size, font and buttons; init sets them up, drawing does nothing.
 package net.minecraft.client.gui.screen;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -16,10 +17,7 @@ public abstract class Screen {
 	public int field_230709_l_;
 	protected FontRenderer field_230712_o_;
 	public final List<Button> field_230710_m_ = new ArrayList<>();
-	protected final ITextComponent field_230704_d_;
-
 	protected Screen(ITextComponent title) {
-		this.field_230704_d_ = title;
 	}
 
 	public void func_231158_b_(Minecraft minecraft, int width, int height) {

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.renderer.texture.TextureManager), not the host's code: binding reads the PNG from the classpath and fails when it is missing.
 package net.minecraft.client.renderer.texture;
+
 import java.awt.image.BufferedImage;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,13 +1,12 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.entity.ai.attributes.AttributeModifier), not the host's code: an amount added to an attribute.
 package net.minecraft.entity.ai.attributes;
+
 import java.util.UUID;
 
 public class AttributeModifier {
-	private final UUID id;
 	private final double amount;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
 		this.amount = amount;
 	}
 

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.network.play.server.SChangeGameStatePacket), not the host's code: a game state change and its value.
 package net.minecraft.network.play.server;
+
 import net.minecraft.network.IPacket;
 
 public class SChangeGameStatePacket implements IPacket<Object> {

@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.client.registry.IRenderFactory), not the host's code: builds the renderer of an entity type.
 package net.minecraftforge.fml.client.registry;
+
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.Entity;

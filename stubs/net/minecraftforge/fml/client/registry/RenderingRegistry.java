@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.client.registry.RenderingRegistry), not the host's code: the renderer factory of each entity type.
 package net.minecraftforge.fml.client.registry;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 

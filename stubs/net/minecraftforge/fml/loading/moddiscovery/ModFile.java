@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.loading.moddiscovery.ModFile), not the host's code: a mod's classes, scanned with ASM for their class and field annotations.
 package net.minecraftforge.fml.loading.moddiscovery;
+
 import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.nio.file.Files;

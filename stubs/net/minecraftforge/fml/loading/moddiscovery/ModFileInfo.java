@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.loading.moddiscovery.ModFileInfo), not the host's code: a loaded mod file.
 package net.minecraftforge.fml.loading.moddiscovery;
+
 public class ModFileInfo {
 	private final ModFile file;
 

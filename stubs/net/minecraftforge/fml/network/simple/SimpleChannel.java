@@ -1,5 +1,6 @@
 // Stand-in for Forge 36 (net.minecraftforge.fml.network.simple.SimpleChannel), not the host's code: indexed messages; sendToServer writes the index and message to a buffer, reads them back and runs the handler for the server copy of the client player.
 package net.minecraftforge.fml.network.simple;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BiConsumer;

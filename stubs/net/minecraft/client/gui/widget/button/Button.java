@@ -1,5 +1,6 @@
 // Stand-in for Minecraft 1.16.5 (net.minecraft.client.gui.widget.button.Button), not the host's code: a button: place, size, label; a press runs its action.
 package net.minecraft.client.gui.widget.button;
+
 import net.minecraft.util.text.ITextComponent;
 
 public class Button {
