@@ -52,7 +52,6 @@ public class World {
 	}
 
 	public boolean func_217376_c(Entity entity) {
-		entity.field_70170_p = this;
 		return entities.add(entity);
 	}
 
