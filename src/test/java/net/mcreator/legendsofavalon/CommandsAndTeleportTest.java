@@ -54,7 +54,7 @@ public class CommandsAndTeleportTest {
 
 	@Test
 	void commandProceduresRunOnServerOnly() {
-		String a = "replaceitem entity @a armor.";
+		String a = "replaceitem entity @s armor.";
 		Object[][] table = {{(C) MindstoneItemIsDroppedByPlayerProcedure::executeProcedure, "effect clear @p"},
 				{(C) PowerstoneRightClickedInAirProcedure::executeProcedure, "summon tnt"},
 				{(C) PowerstoneRightClickedOnBlockProcedure::executeProcedure, "summon tnt"},

@@ -26,28 +26,27 @@ public class GodslayerLivingEntityIsHitWithToolProcedure extends LegendsOfAvalon
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			// The "@a" selector targets every player, not just the hit entity. The entity only
-			// supplies the command source.
+			// The "@s" selector targets the command source, which is the hit entity.
 			Entity _ent = entity;
 			// Skipped when field_72995_K is true or func_73046_m() returns null. The damage call
 			// below runs either way.
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @a armor.head air");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.head air");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @a armor.chest air");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.chest air");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @a armor.feet air");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.feet air");
 		}
 		{
 			Entity _ent = entity;
 			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @a armor.legs air");
+				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.legs air");
 		}
 		// Runs after all four slot commands. The amount is 0, and non-living entities skip it.
 		if (entity instanceof LivingEntity)
