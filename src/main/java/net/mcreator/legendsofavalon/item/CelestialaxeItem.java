@@ -48,7 +48,7 @@ public class CelestialaxeItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedCelestiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedCelestiumItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestial_axe"));

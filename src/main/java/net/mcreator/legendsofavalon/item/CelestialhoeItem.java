@@ -48,7 +48,7 @@ public class CelestialhoeItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestialhoe"));

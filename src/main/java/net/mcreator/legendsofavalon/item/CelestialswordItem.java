@@ -47,7 +47,7 @@ public class CelestialswordItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestial_sword"));

@@ -96,7 +96,7 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 				double posZ = entity.func_226281_cx_();
 				// Matches by item identity against Items.field_151032_g. The fresh stack is built
 				// only to read its item.
-				Predicate<ItemStack> predicate = (e) -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b();
+				Predicate<ItemStack> predicate = (e) -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
 				ItemStack stack = ShootableItem.func_220005_a(entity, predicate);
 				// This is a reference comparison, so only that exact instance counts as nothing
 				// found.
@@ -104,7 +104,7 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 					// Fall back to scanning the main inventory for arrows
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -125,7 +125,7 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 						// Ammo whose item passes func_77984_f is shrunk only if the func_96631_a
 						// check passes; any other ammo always loses one. In both branches an
 						// emptied stack is passed to func_184437_d.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -179,12 +179,12 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -226,8 +226,8 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -253,8 +253,8 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

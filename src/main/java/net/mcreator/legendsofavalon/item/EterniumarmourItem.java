@@ -63,13 +63,13 @@ public class EterniumarmourItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Built on every call, so EterniamItem.block is read when asked for, not when the
 				// material is made.
-				return Ingredient.func_193369_a(new ItemStack(EterniamItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EterniamItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

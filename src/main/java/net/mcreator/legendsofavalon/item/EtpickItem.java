@@ -47,7 +47,7 @@ public class EtpickItem extends LegendsOfAvalonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Built on every call, so EterniamItem.block is read when asked for, not when the
 				// tier is made.
-				return Ingredient.func_193369_a(new ItemStack(EterniamItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EterniamItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("etpick"));

@@ -99,13 +99,13 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 				entity.func_226281_cx_();
 				// Matches by item identity against the vanilla arrow. A one-count stack is built
 				// only to read its item.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// This compares by reference to the shared empty stack. On that result the
 				// inventory list is scanned in order and the first arrow stack is used.
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -115,7 +115,7 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 				// arrow stack must exist.
 				if (entity.field_71075_bZ.field_75098_d || stack != ItemStack.field_190927_a) {
 					// Fixed power 1 (speed 2 after doubling in shoot), damage 30, knockback 5.
-					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 30, (int) 5);
+					ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 30, 5);
 					itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
 					// With the flag set, the arrow can be picked up only in creative and no ammo
 					// is taken.
@@ -125,7 +125,7 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 						// Both paths take one from the stack and drop an emptied stack from the
 						// inventory. The first path does so only when the preceding stack call
 						// returns true.
-						if (new ItemStack(Items.field_151032_g, (int) (1)).func_77984_f()) {
+						if (new ItemStack(Items.field_151032_g, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -181,12 +181,12 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 		@Override
 		public ItemStack func_184543_l() {
 			// Both the displayed stack and the stack returned on pickup are one vanilla arrow.
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_151032_g, (int) (1));
+			return new ItemStack(Items.field_151032_g, 1);
 		}
 
 		@Override
@@ -220,7 +220,7 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		world.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -242,12 +242,12 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 		// extra. The aim point is the target's eye height minus 1.1, taken relative to the arrow.
 		entityarrow.func_70186_c(x, y - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(x * x + z * z) * 0.2F, z, 2f, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 30);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70239_b(30);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		// Unlike the other overload, pitch has no power term and falls between about 0.667 and 1.
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

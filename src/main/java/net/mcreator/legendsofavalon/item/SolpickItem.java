@@ -53,7 +53,7 @@ public class SolpickItem extends LegendsOfAvalonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair matches one Solarium ingot. The holder field is read each time this runs,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("solpick"));

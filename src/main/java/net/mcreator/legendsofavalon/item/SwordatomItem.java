@@ -51,7 +51,7 @@ public class SwordatomItem extends LegendsOfAvalonModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtomItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AtomItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("swordatom"));

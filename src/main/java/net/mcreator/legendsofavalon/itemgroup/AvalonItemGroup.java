@@ -25,7 +25,7 @@ public class AvalonItemGroup extends LegendsOfAvalonModElements.ModElement {
 			public ItemStack func_78016_d() {
 					// A new one-item stack is built on every call, so SolinfusedbowItem.block must
 					// already be set when the icon is requested.
-					return new ItemStack(SolinfusedbowItem.block, (int) (1));
+					return new ItemStack(SolinfusedbowItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -30,12 +30,12 @@ public class ApplPieFoodEatenProcedure extends LegendsOfAvalonModElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities pass every check and receive nothing.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 5, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 5, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 5, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 5, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, (int) 5, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_180152_w, 5, 200));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 5, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 5, 200));
 	}
 }

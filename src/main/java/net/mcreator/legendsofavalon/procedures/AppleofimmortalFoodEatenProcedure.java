@@ -29,8 +29,8 @@ public class AppleofimmortalFoodEatenProcedure extends LegendsOfAvalonModElement
 		Entity entity = (Entity) dependencies.get("entity");
 		// Non-living entities are ignored without error.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 200, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 200, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 200, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 200, 255));
 	}
 }

@@ -29,16 +29,16 @@ public class ChaosMobplayerCollidesBlockProcedure extends LegendsOfAvalonModElem
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each cast sits behind its own instanceof check, so non-living entities skip all six.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76440_q, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76419_f, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76431_k, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76436_u, 1, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 1, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, 1, 255));
 	}
 }

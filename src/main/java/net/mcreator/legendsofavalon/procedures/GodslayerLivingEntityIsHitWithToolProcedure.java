@@ -50,6 +50,6 @@ public class GodslayerLivingEntityIsHitWithToolProcedure extends LegendsOfAvalon
 		}
 		// Runs after all four slot commands. The amount is 0, and non-living entities skip it.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70097_a(new DamageSource("slayed").func_76348_h(), (float) 0);
+			((LivingEntity) entity).func_70097_a(new DamageSource("slayed").func_76348_h(), 0);
 	}
 }

@@ -27,7 +27,7 @@ public class MindstoneItemIsDroppedByPlayerProcedure extends LegendsOfAvalonModE
 			// @p picks the player nearest this entity, so if the entity is not a player, another
 			// player's effects are cleared.
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("effect clear @p"));
+					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear @p");
 		}
 	}
 }

@@ -28,7 +28,7 @@ public class PowerstoneRightClickedInAirProcedure extends LegendsOfAvalonModElem
 		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
 			// With no coordinates given, the tnt spawns at the entity's own position.
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("summon tnt"));
+					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon tnt");
 		}
 	}
 }

@@ -33,18 +33,18 @@ public class PurifiedarmorBodyTickEventProcedure extends LegendsOfAvalonModEleme
 		// Each effect lasts 20 ticks, one second at the normal rate, so it runs out unless this
 		// runs again. Amplifiers are zero-based: 100 is level 101 and 10 is level 11.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 20, (int) 255));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76422_e, 20, 255));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 100));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 100));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 20, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, 20, 10));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 10));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 10));
 		// The inner instanceof is always true here, so false is never assigned through that
 		// branch.
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).field_71075_bZ.field_75101_c = (entity instanceof PlayerEntity
-					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurifiedarmorItem.body, (int) (1))) : false);
+					? ((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(PurifiedarmorItem.body, 1)) : false);
 		if (entity instanceof PlayerEntity)
 			((PlayerEntity) entity).func_71016_p();
 	}

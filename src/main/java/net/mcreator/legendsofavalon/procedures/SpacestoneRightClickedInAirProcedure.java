@@ -27,7 +27,7 @@ public class SpacestoneRightClickedInAirProcedure extends LegendsOfAvalonModElem
 			// @p picks the player nearest this entity; ~3 ~ ~3 moves them 3 blocks along x and z
 			// from the entity's position, keeping its height.
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("tp @p ~3 ~ ~3"));
+					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~3 ~ ~3");
 		}
 	}
 }

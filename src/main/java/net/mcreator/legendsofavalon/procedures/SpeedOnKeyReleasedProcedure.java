@@ -27,7 +27,7 @@ public class SpeedOnKeyReleasedProcedure extends LegendsOfAvalonModElements.ModE
 			// With no target, effect clear acts on the executing entity, removing all of its
 			// effects.
 			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a((int) 4), ("effect clear"));
+					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 		}
 	}
 }
