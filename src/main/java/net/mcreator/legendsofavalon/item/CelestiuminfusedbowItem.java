@@ -1,12 +1,10 @@
 package net.mcreator.legendsofavalon.item;
 
 import java.util.Random;
-import java.util.function.Predicate;
 
 import net.mcreator.legendsofavalon.LegendsOfAvalonModElements;
 import net.mcreator.legendsofavalon.entity.renderer.CelestiuminfusedbowRenderer;
 import net.mcreator.legendsofavalon.itemgroup.AvalonItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -91,13 +89,9 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 			// without firing.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Matches by item identity against Items.field_151032_g. The fresh stack is built
 				// only to read its item.
-				Predicate<ItemStack> predicate = (e) -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b();
-				ItemStack stack = ShootableItem.func_220005_a(entity, predicate);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
 				// This is a reference comparison, so only that exact instance counts as nothing
 				// found.
 				if (stack == ItemStack.field_190927_a) {
@@ -196,11 +190,6 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Checked after the default tick. On the first tick this flag is set, the arrow
 			// removes itself.
 			if (this.field_70254_i) {
@@ -223,10 +212,7 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		world.func_184148_a(null, x, y, z,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
@@ -250,10 +236,7 @@ public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModEleme
 		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(true);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z,
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
 				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;

@@ -94,9 +94,6 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 			// Only a server-side player shoots. Any other user does nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Matches by item identity against the vanilla arrow. A one-count stack is built
 				// only to read its item.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Items.field_151032_g, 1).func_77973_b());
@@ -198,11 +195,6 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			this.func_234616_v_();
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}

@@ -31,9 +31,6 @@ public class TheothersideItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only if this world check on pos passes. One durability is spent
 			// whenever the player check passed, even if no portal spawns.
 			if (world.func_175623_d(pos)) {

@@ -25,29 +25,17 @@ public class GodslayerLivingEntityIsHitWithToolProcedure extends LegendsOfAvalon
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			// The "@s" selector targets the command source, which is the hit entity.
-			Entity _ent = entity;
-			// Skipped when field_72995_K is true or func_73046_m() returns null. The damage call
-			// below runs either way.
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.head air");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.chest air");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.feet air");
-		}
-		{
-			Entity _ent = entity;
-			if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null)
-				_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(_ent.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.legs air");
-		}
+		// The "@s" selector targets the command source, which is the hit entity.
+		// Skipped when field_72995_K is true or func_73046_m() returns null. The damage call
+		// below runs either way.
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.head air");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.chest air");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.feet air");
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4), "replaceitem entity @s armor.legs air");
 		// Runs after all four slot commands. The amount is 0, and non-living entities skip it.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity).func_70097_a(new DamageSource("slayed").func_76348_h(), 0);

@@ -22,13 +22,12 @@ public class PowerstoneRightClickedInAirProcedure extends LegendsOfAvalonModElem
 		}
 		// A value that is not an Entity fails this cast with a ClassCastException.
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 
 		// Run the command server-side as the entity, silently, with permission level 4
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// With no coordinates given, the tnt spawns at the entity's own position.
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "summon tnt");
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "summon tnt");
 		}
 	}
 }

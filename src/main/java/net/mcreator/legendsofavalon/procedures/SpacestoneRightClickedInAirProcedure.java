@@ -20,14 +20,13 @@ public class SpacestoneRightClickedInAirProcedure extends LegendsOfAvalonModElem
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 
 		// Run the command server-side as the entity, silently, with permission level 4
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// @p picks the player nearest this entity; ~3 ~ ~3 moves them 3 blocks along x and z
 			// from the entity's position, keeping its height.
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~3 ~ ~3");
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "tp @p ~3 ~ ~3");
 		}
 	}
 }

@@ -20,14 +20,13 @@ public class SpeedOnKeyReleasedProcedure extends LegendsOfAvalonModElements.ModE
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		Entity _ent = entity;
 
 		// Run the command server-side as the entity, silently, with permission level 4
-		if (!_ent.field_70170_p.field_72995_K && _ent.field_70170_p.func_73046_m() != null) {
+		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null) {
 			// With no target, effect clear acts on the executing entity, removing all of its
 			// effects.
-			_ent.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
-					_ent.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
+			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(
+					entity.func_195051_bN().func_197031_a().func_197033_a(4), "effect clear");
 		}
 	}
 }
