@@ -46,8 +46,8 @@ class BowsTest {
 	}
 
 	static Object[][] bows() {
-		return new Object[][]{{SolinfusedbowItem.block, SolinfusedbowItem.arrow, 30.0, (Shoot) SolinfusedbowItem::shoot},
-				{CelestiuminfusedbowItem.block, CelestiuminfusedbowItem.arrow, 20.0, (Shoot) CelestiuminfusedbowItem::shoot}};
+		return new Object[][]{{SolinfusedbowItem.item, SolinfusedbowItem.arrow, 30.0, (Shoot) SolinfusedbowItem::shoot},
+				{CelestiuminfusedbowItem.item, CelestiuminfusedbowItem.arrow, 20.0, (Shoot) CelestiuminfusedbowItem::shoot}};
 	}
 
 	static ServerWorld world() {

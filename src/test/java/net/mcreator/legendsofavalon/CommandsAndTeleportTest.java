@@ -100,7 +100,7 @@ public class CommandsAndTeleportTest {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		DaggergiveProcedure.executeProcedure(deps(player));
 		ItemStack given = player.field_71071_by.field_70462_a.get(0);
-		assertSame(SacrificialDaggerItem.block, given.func_77973_b());
+		assertSame(SacrificialDaggerItem.item, given.func_77973_b());
 		assertEquals(1, given.func_190916_E());
 		assertTrue(player.field_71071_by.field_70462_a.get(1).func_190926_b());
 		assertTrue(world.entities.isEmpty());
@@ -108,13 +108,13 @@ public class CommandsAndTeleportTest {
 		ServerPlayerEntity full = new ServerPlayerEntity(world);
 		full.func_70107_b(3, 70, -4);
 		for (int i = 0; i < 36; i++)
-			full.field_71071_by.field_70462_a.set(i, new ItemStack(SolswordItem.block, 1));
+			full.field_71071_by.field_70462_a.set(i, new ItemStack(SolswordItem.item, 1));
 		DaggergiveProcedure.executeProcedure(deps(full));
 		for (ItemStack stack : full.field_71071_by.field_70462_a)
-			assertSame(SolswordItem.block, stack.func_77973_b());
+			assertSame(SolswordItem.item, stack.func_77973_b());
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(SacrificialDaggerItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(SacrificialDaggerItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().func_190916_E());
 		assertEquals(3, drop.func_226277_ct_());
 		assertEquals(70, drop.func_226278_cu_(), 1);

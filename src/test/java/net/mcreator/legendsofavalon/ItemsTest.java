@@ -35,7 +35,7 @@ public class ItemsTest {
 	@BeforeAll
 	static void start() throws Exception {
 		LaunchTesting.start();
-		mats = new Item[]{CelestiumItem.block, CursedCelestiumItem.block, EterniamItem.block, SolariumingotItem.block, AtomItem.block};
+		mats = new Item[]{CelestiumItem.item, CursedCelestiumItem.item, EterniamItem.item, SolariumingotItem.item, AtomItem.item};
 	}
 
 	static double sum(Item item, EquipmentSlotType slot, Attribute attribute) {
@@ -55,7 +55,7 @@ public class ItemsTest {
 		ItemGroup tab = AvalonItemGroup.tab;
 		assertEquals("tabavalon", tab.func_200300_c());
 		ItemStack icon = tab.func_78016_d();
-		assertSame(SolinfusedbowItem.block, icon.func_77973_b());
+		assertSame(SolinfusedbowItem.item, icon.func_77973_b());
 		assertEquals(1, icon.func_190916_E());
 		assertTrue(tab.hasSearchBar());
 		assertEquals("item_search.png", tab.func_78015_f());
@@ -87,7 +87,7 @@ public class ItemsTest {
 
 	@Test
 	void reapers() {
-		Item[] reapers = {EterniumreaperItem.block, CelestiumreaperItem.block};
+		Item[] reapers = {EterniumreaperItem.item, CelestiumreaperItem.item};
 		int[][] rows = {{998, 30, 3000}, {118, 10, 1500}};
 		ServerWorld world = LaunchTesting.server.worlds.values().iterator().next();
 		for (int i = 0; i < 2; i++) {
@@ -114,7 +114,7 @@ public class ItemsTest {
 
 	@Test
 	void reaperHarvestLevelBoundary() {
-		Item[] reapers = {EterniumreaperItem.block, CelestiumreaperItem.block};
+		Item[] reapers = {EterniumreaperItem.item, CelestiumreaperItem.item};
 		int[] max = {30, 10};
 		for (int i = 0; i < 2; i++)
 			for (int level = max[i]; level <= max[i] + 1; level++) {

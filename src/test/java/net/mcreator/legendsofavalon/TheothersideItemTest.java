@@ -39,10 +39,10 @@ class TheothersideItemTest {
 	@Test
 	void usePlacesPortalOnAdjacentAirAndCostsDurability() {
 		ServerPlayerEntity player = new ServerPlayerEntity(overworld);
-		ItemStack stack = new ItemStack(TheothersideItem.block, 1);
+		ItemStack stack = new ItemStack(TheothersideItem.item, 1);
 		player.func_184201_a(EquipmentSlotType.MAINHAND, stack);
 		BlockPos clicked = new BlockPos(700, 60, 700), target = clicked.func_177972_a(Direction.UP);
-		assertEquals(ActionResultType.SUCCESS, TheothersideItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, TheothersideItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP)));
 		assertSame(TheothersideDimension.portal, overworld.func_180495_p(target).func_177230_c());
 		assertSame(Blocks.field_150350_a, overworld.func_180495_p(clicked).func_177230_c());
 		assertEquals(1, stack.func_77952_i());
@@ -50,13 +50,13 @@ class TheothersideItemTest {
 		Block stone = new Block(AbstractBlock.Properties.func_200945_a(Material.field_151576_e));
 		BlockPos occupied = new BlockPos(710, 60, 710);
 		overworld.func_175656_a(occupied.func_177972_a(Direction.UP), stone.func_176223_P());
-		assertEquals(ActionResultType.SUCCESS, TheothersideItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, occupied, Direction.UP)));
+		assertEquals(ActionResultType.SUCCESS, TheothersideItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, occupied, Direction.UP)));
 		assertSame(stone, overworld.func_180495_p(occupied.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 
 		player.field_71075_bZ.field_75099_e = false;
 		BlockPos denied = new BlockPos(720, 60, 720);
-		assertEquals(ActionResultType.FAIL, TheothersideItem.block.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, denied, Direction.UP)));
+		assertEquals(ActionResultType.FAIL, TheothersideItem.item.func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, denied, Direction.UP)));
 		assertSame(Blocks.field_150350_a, overworld.func_180495_p(denied.func_177972_a(Direction.UP)).func_177230_c());
 		assertEquals(2, stack.func_77952_i());
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class AtomItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:atom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AtomItem(LegendsOfAvalonModElements instance) {
 		super(instance, 58);

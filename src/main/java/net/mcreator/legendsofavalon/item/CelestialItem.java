@@ -63,7 +63,7 @@ public class CelestialItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CelestiumItem.block, 1)});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(CelestiumItem.item, 1)});
 			}
 
 			@OnlyIn(Dist.CLIENT)

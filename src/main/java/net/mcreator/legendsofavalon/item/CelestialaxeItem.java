@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CelestialaxeItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:celestial_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelestialaxeItem(LegendsOfAvalonModElements instance) {
 		super(instance, 41);
@@ -48,7 +48,7 @@ public class CelestialaxeItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CursedCelestiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CursedCelestiumItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestial_axe"));

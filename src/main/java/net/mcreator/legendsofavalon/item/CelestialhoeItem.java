@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CelestialhoeItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:celestialhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelestialhoeItem(LegendsOfAvalonModElements instance) {
 		super(instance, 43);
@@ -48,7 +48,7 @@ public class CelestialhoeItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestialhoe"));

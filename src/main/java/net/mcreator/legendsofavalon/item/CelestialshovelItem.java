@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CelestialshovelItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:celestial_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelestialshovelItem(LegendsOfAvalonModElements instance) {
 		super(instance, 42);
@@ -47,7 +47,7 @@ public class CelestialshovelItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestial_shovel"));

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CelestialswordItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:celestial_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelestialswordItem(LegendsOfAvalonModElements instance) {
 		super(instance, 40);
@@ -47,7 +47,7 @@ public class CelestialswordItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celestial_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CelestiumItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:celestium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CelestiumItem(LegendsOfAvalonModElements instance) {
 		super(instance, 34);

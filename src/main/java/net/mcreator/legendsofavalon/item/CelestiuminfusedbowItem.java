@@ -39,7 +39,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CelestiuminfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:celestiuminfusedbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once in the static initializer. The item, both shoot helpers and the client factory
 	 * constructor therefore all use the same type instance that initElements registers.

@@ -24,7 +24,7 @@ public class CelestiumreaperItem extends LegendsOfAvalonModElements.ModElement {
 	 * so nothing should read it during class init.
 	 */
 	@ObjectHolder("legends_of_avalon:celestiumreaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelestiumreaperItem(LegendsOfAvalonModElements instance) {
 		super(instance, 45);
 	}

@@ -15,7 +15,7 @@ public class CelpickItem extends LegendsOfAvalonModElements.ModElement {
 	 * Forge fills this field after registration, so it is null until then.
 	 */
 	@ObjectHolder("legends_of_avalon:celpick")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CelpickItem(LegendsOfAvalonModElements instance) {
 		super(instance, 39);
 	}
@@ -45,9 +45,9 @@ public class CelpickItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on every call, so CelestiumItem.block is read when asked for, not when the
+				// Built on every call, so CelestiumItem.item is read when asked for, not when the
 				// tier is made.
-				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CelestiumItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("celpick"));

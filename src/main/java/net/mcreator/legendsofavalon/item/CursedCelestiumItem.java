@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class CursedCelestiumItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:cursed_celestium")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CursedCelestiumItem(LegendsOfAvalonModElements instance) {
 		super(instance, 35);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class EterniamItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:eterniam")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EterniamItem(LegendsOfAvalonModElements instance) {
 		super(instance, 50);

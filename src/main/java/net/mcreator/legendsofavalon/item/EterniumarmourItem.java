@@ -67,9 +67,9 @@ public class EterniumarmourItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// Built on every call, so EterniamItem.block is read when asked for, not when the
+				// Built on every call, so EterniamItem.item is read when asked for, not when the
 				// material is made.
-				return Ingredient.func_193369_a(new ItemStack(EterniamItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EterniamItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

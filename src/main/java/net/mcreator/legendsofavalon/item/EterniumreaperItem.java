@@ -23,7 +23,7 @@ public class EterniumreaperItem extends LegendsOfAvalonModElements.ModElement {
 	 * Forge fills this field once an item with this key is registered, and it is null until then.
 	 */
 	@ObjectHolder("legends_of_avalon:eterniumreaper")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EterniumreaperItem(LegendsOfAvalonModElements instance) {
 		super(instance, 56);
 	}

@@ -15,7 +15,7 @@ public class EthoeItem extends LegendsOfAvalonModElements.ModElement {
 	 * Forge fills this field after registration, so it is null until then.
 	 */
 	@ObjectHolder("legends_of_avalon:ethoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EthoeItem(LegendsOfAvalonModElements instance) {
 		super(instance, 55);
 	}
@@ -45,9 +45,9 @@ public class EthoeItem extends LegendsOfAvalonModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Built on every call, so EterniamItem.block is read when asked for, not when the
+				// Built on every call, so EterniamItem.item is read when asked for, not when the
 				// tier is made.
-				return Ingredient.func_193369_a(new ItemStack(EterniamItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(EterniamItem.item, 1));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("ethoe"));

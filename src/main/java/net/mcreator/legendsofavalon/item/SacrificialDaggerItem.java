@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class SacrificialDaggerItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:sacrificial_dagger")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SacrificialDaggerItem(LegendsOfAvalonModElements instance) {
 		super(instance, 331);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class SolariumingotItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:solariumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolariumingotItem(LegendsOfAvalonModElements instance) {
 		super(instance, 46);

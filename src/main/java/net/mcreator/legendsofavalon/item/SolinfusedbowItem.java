@@ -44,7 +44,7 @@ public class SolinfusedbowItem extends LegendsOfAvalonModElements.ModElement {
 	 * registry name set in ItemRanged.
 	 */
 	@ObjectHolder("legends_of_avalon:solinfusedbow")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Built once when the class loads. The custom client factory lets the client build the entity
 	 * from the packet sent by func_213297_N. It is tracked to range 64, updates every tick and has

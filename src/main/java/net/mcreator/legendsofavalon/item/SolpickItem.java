@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class SolpickItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:solpick")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolpickItem(LegendsOfAvalonModElements instance) {
 		super(instance, 47);
@@ -53,7 +53,7 @@ public class SolpickItem extends LegendsOfAvalonModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Repair matches one Solarium ingot. The holder field is read each time this runs,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("solpick"));

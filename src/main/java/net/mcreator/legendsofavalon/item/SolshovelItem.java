@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class SolshovelItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:solshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolshovelItem(LegendsOfAvalonModElements instance) {
 		super(instance, 79);
@@ -51,7 +51,7 @@ public class SolshovelItem extends LegendsOfAvalonModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 		}.setRegistryName("solshovel"));

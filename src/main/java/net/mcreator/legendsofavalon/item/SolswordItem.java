@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @LegendsOfAvalonModElements.ModElement.Tag
 public class SolswordItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:solsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SolswordItem(LegendsOfAvalonModElements instance) {
 		super(instance, 48);
@@ -51,7 +51,7 @@ public class SolswordItem extends LegendsOfAvalonModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SolariumingotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("solsword"));

@@ -11,12 +11,12 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Atom sword element: 3 + 9998 + 1 base gives 10002 damage, and -3f leaves 1 attack per second.
- * Repair uses AtomItem.block rather than the Solarium ingot.
+ * Repair uses AtomItem.item rather than the Solarium ingot.
  */
 @LegendsOfAvalonModElements.ModElement.Tag
 public class SwordatomItem extends LegendsOfAvalonModElements.ModElement {
 	@ObjectHolder("legends_of_avalon:swordatom")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SwordatomItem(LegendsOfAvalonModElements instance) {
 		super(instance, 59);
@@ -51,7 +51,7 @@ public class SwordatomItem extends LegendsOfAvalonModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AtomItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AtomItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("swordatom"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class TheothersideItem extends Item {
 	@ObjectHolder("legends_of_avalon:theotherside")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TheothersideItem() {
 		super(new Item.Properties().func_200916_a(AvalonItemGroup.tab).func_200918_c(64));

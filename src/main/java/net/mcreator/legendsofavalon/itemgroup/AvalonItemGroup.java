@@ -23,9 +23,9 @@ public class AvalonItemGroup extends LegendsOfAvalonModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-					// A new one-item stack is built on every call, so SolinfusedbowItem.block must
+					// A new one-item stack is built on every call, so SolinfusedbowItem.item must
 					// already be set when the icon is requested.
-					return new ItemStack(SolinfusedbowItem.block, 1);
+					return new ItemStack(SolinfusedbowItem.item, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

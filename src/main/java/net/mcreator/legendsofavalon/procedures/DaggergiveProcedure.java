@@ -28,7 +28,7 @@ public class DaggergiveProcedure extends LegendsOfAvalonModElements.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
-			ItemStack _setstack = new ItemStack(SacrificialDaggerItem.block, 1);
+			ItemStack _setstack = new ItemStack(SacrificialDaggerItem.item, 1);
 			_setstack.func_190920_e(1);
 			// Forge's helper inserts the stack into the inventory and drops whatever does not fit
 			// near the player. A full inventory therefore does not lose the item.

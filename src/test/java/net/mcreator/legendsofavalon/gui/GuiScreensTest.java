@@ -132,7 +132,7 @@ class GuiScreensTest {
 				String key = name + ":" + screen.field_230710_m_.get(b).func_230458_i_().func_150261_e();
 				screen.field_230710_m_.get(b).func_230930_b_();
 				boolean moved = key.equals("spacestonegui:The Other Side") || key.equals("infinity_stone_procedure_gui:Teleport: The Other Side");
-				assertEquals(key.equals("sacrificce:Accept"), server.field_71071_by.func_70431_c(new ItemStack(SacrificialDaggerItem.block, 1)), key);
+				assertEquals(key.equals("sacrificce:Accept"), server.field_71071_by.func_70431_c(new ItemStack(SacrificialDaggerItem.item, 1)), key);
 				assertEquals(moved ? "legends_of_avalon:theotherside" : "minecraft:overworld", server.field_70170_p.func_234923_W_().func_240901_a_().toString(), key);
 				assertEquals(moved, !server.field_71135_a.sent.isEmpty(), key);
 			}
