@@ -74,7 +74,7 @@ public class LaunchTesting {
 	public static synchronized MinecraftServer start() throws Exception {
 		if (server != null)
 			return server;
-		// 1. The mod id from mods.toml, the @Mod class with that id, constructed in its context.
+		// The mod id from mods.toml, the @Mod class with that id, constructed in its context.
 		URL toml = LaunchTesting.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId;
 		try (InputStream in = toml.openStream(); Scanner scanner = new Scanner(in, "UTF-8").useDelimiter("\\A")) {
@@ -89,7 +89,7 @@ public class LaunchTesting {
 		for (ModFileScanData.AnnotationData data : modFile.getScanResult().getAnnotations())
 			if (data.getAnnotationType().equals(Type.getType(Mod.class)) && modId.equals(data.getAnnotationData().get("value")))
 				mod = Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
-		// 2. The registry events, then every @ObjectHolder field from the registries.
+		// The registry events, then every @ObjectHolder field from the registries.
 		Object[][] registries = {{Block.class, ForgeRegistries.BLOCKS}, {Item.class, ForgeRegistries.ITEMS}, {EntityType.class, ForgeRegistries.ENTITIES},
 				{ContainerType.class, ForgeRegistries.CONTAINERS}};
 		for (Object[] registry : registries)
@@ -105,11 +105,11 @@ public class LaunchTesting {
 				}
 			}
 		}
-		// 3. Common setup, client setup, models.
+		// Common setup, client setup, models.
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new FMLClientSetupEvent());
 		bus.post(new ModelRegistryEvent());
-		// 4. The server with the vanilla worlds and one for each data/<namespace>/dimension/<name>.json; one player.
+		// The server with the vanilla worlds and one for each data/<namespace>/dimension/<name>.json; one player.
 		MinecraftServer newServer = new MinecraftServer();
 		for (String world : new String[]{"overworld", "the_nether", "the_end"})
 			addWorld(newServer, new ResourceLocation(world));

@@ -64,7 +64,7 @@ class GuiScreensTest {
 	static Container open(String name) {
 		ContainerType type = ForgeRegistries.CONTAINERS.getValue(new ResourceLocation("legends_of_avalon", name));
 		ITextComponent title = new StringTextComponent(name);
-		Container container = (Container) type.create(3, MC.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(40, 65, -12)));
+		Container container = type.create(3, MC.field_71439_g.field_71071_by, new PacketBuffer().func_179255_a(new BlockPos(40, 65, -12)));
 		MC.func_147108_a(((ScreenManager.IScreenFactory) ScreenManager.getScreenFactory(type, MC, 3, title).get()).create(container, MC.field_71439_g.field_71071_by, title));
 		return container;
 	}
